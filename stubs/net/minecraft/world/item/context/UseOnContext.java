@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, LivingEntity m_43723_, BlockPos m_8083_) {
+}

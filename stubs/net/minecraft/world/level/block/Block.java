@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+    public Item item;
+    public Block(Properties properties) {}
+    public BlockState m_49966_() { return new BlockState(this); }
+
+    public static class Properties {
+        public static Properties m_60926_(Block block) { return new Properties(); }
+    }
+}
