@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -39,8 +38,8 @@ public class IceChiselItem extends Item {
         if (state.m_60713_(Blocks.f_50126_)) {
             level.m_46597_(blockPos, ModBlocks.CHIPPED_ICE.get().m_49966_());
             level.m_7785_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), SoundEvents.f_11983_, SoundSource.BLOCKS, 5.0F, 5.0F, false);
-            event.m_43723_().m_6844_(EquipmentSlot.MAINHAND).m_41622_(1, event.m_43723_(), (player) -> {
-                player.m_21190_(player.m_7655_());
+            event.m_43722_().m_41622_(1, event.m_43723_(), (player) -> {
+                player.m_21190_(event.m_43724_());
             });
         }
 
@@ -48,8 +47,8 @@ public class IceChiselItem extends Item {
         if (state.m_60713_(Blocks.f_50354_)) {
             level.m_46597_(blockPos, ModBlocks.PACKED_CHIPPED_ICE.get().m_49966_());
             level.m_7785_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), SoundEvents.f_11983_, SoundSource.BLOCKS, 5.0F, 5.0F, false);
-            event.m_43723_().m_6844_(EquipmentSlot.MAINHAND).m_41622_(1, event.m_43723_(), (player) -> {
-                player.m_21190_(player.m_7655_());
+            event.m_43722_().m_41622_(1, event.m_43723_(), (player) -> {
+                player.m_21190_(event.m_43724_());
             });
         }
 
@@ -57,8 +56,8 @@ public class IceChiselItem extends Item {
         if (state.m_60713_(Blocks.f_50568_)) {
             level.m_46597_(blockPos, ModBlocks.BLUE_CHIPPED_ICE.get().m_49966_());
             level.m_7785_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), SoundEvents.f_11983_, SoundSource.BLOCKS, 5.0F, 5.0F, false);
-            event.m_43723_().m_6844_(EquipmentSlot.MAINHAND).m_41622_(1, event.m_43723_(), (player) -> {
-                player.m_21190_(player.m_7655_());
+            event.m_43722_().m_41622_(1, event.m_43723_(), (player) -> {
+                player.m_21190_(event.m_43724_());
             });
         }
 
