@@ -26,10 +26,10 @@ public class IceChiselItem extends Item {
 
 
     @Override
-    public @NotNull InteractionResult m_6225_(@NotNull UseOnContext event) {
+    public @NotNull InteractionResult m_6225_(@NotNull UseOnContext context) {
         //Check clicked block
-        Level level = event.m_43725_();
-        BlockPos blockPos = event.m_8083_();
+        Level level = context.m_43725_();
+        BlockPos blockPos = context.m_8083_();
         // This state is read once, before any change. The clicked block can match at most one
         // branch, so a block replaced by one branch is not converted again by a later one.
         BlockState state = level.m_8055_(blockPos);
@@ -38,8 +38,8 @@ public class IceChiselItem extends Item {
         if (state.m_60713_(Blocks.f_50126_)) {
             level.m_46597_(blockPos, ModBlocks.CHIPPED_ICE.get().m_49966_());
             level.m_7785_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), SoundEvents.f_11983_, SoundSource.BLOCKS, 5.0F, 5.0F, false);
-            event.m_43722_().m_41622_(1, event.m_43723_(), (player) -> {
-                player.m_21190_(event.m_43724_());
+            context.m_43722_().m_41622_(1, context.m_43723_(), (player) -> {
+                player.m_21190_(context.m_43724_());
             });
         }
 
@@ -47,8 +47,8 @@ public class IceChiselItem extends Item {
         if (state.m_60713_(Blocks.f_50354_)) {
             level.m_46597_(blockPos, ModBlocks.PACKED_CHIPPED_ICE.get().m_49966_());
             level.m_7785_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), SoundEvents.f_11983_, SoundSource.BLOCKS, 5.0F, 5.0F, false);
-            event.m_43722_().m_41622_(1, event.m_43723_(), (player) -> {
-                player.m_21190_(event.m_43724_());
+            context.m_43722_().m_41622_(1, context.m_43723_(), (player) -> {
+                player.m_21190_(context.m_43724_());
             });
         }
 
@@ -56,8 +56,8 @@ public class IceChiselItem extends Item {
         if (state.m_60713_(Blocks.f_50568_)) {
             level.m_46597_(blockPos, ModBlocks.BLUE_CHIPPED_ICE.get().m_49966_());
             level.m_7785_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), SoundEvents.f_11983_, SoundSource.BLOCKS, 5.0F, 5.0F, false);
-            event.m_43722_().m_41622_(1, event.m_43723_(), (player) -> {
-                player.m_21190_(event.m_43724_());
+            context.m_43722_().m_41622_(1, context.m_43723_(), (player) -> {
+                player.m_21190_(context.m_43724_());
             });
         }
 
